@@ -1,0 +1,4 @@
+package com.tortevo.mobile.club_feed.client;
+
+public interface ClubFeedApi {
+}

@@ -1,0 +1,4 @@
+package com.tortevo.mobile.club_feed.database;
+
+public interface FeedDao {
+}
